@@ -149,6 +149,15 @@ public class MainActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		// Back press is ignored.
 	}
+
+	/**
+	 * Cancels this instance's Timer, so its thread and a pending predictionTask end with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shows the splash screen, starts the network request, picks one of the 52 predictions and
