@@ -1,10 +1,15 @@
 package com.AltaRex;
 
-import b.a.b.b.h.c_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-/** The listener that initViews keeps as loadListener; the interface it fills declares nothing. */
-public class DataLoadCallback implements c_2 {
+/** The listener that initViews keeps as loadListener; nothing hands it a task, so it does nothing. */
+public class DataLoadCallback implements OnCompleteListener<Object> {
 
 	public DataLoadCallback(MainActivity activity) {
+	}
+
+	@Override
+	public void onComplete(Task<Object> task) {
 	}
 }

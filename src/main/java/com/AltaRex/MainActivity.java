@@ -16,6 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -46,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
 	private ImageView studioButton;
 	AlertDialog.Builder dialogBuilder;
 	private HttpRequester requester;
-	private b.a.b.b.h.c_2 loadListener;
+	private OnCompleteListener loadListener;
 	private HttpRequester.RequestListener requestCallback;
 	private LinearLayout contentLayer;
 	String pendingText;
@@ -86,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
         // initViews must come first: showAltaRex uses the views, requester and
         // requestCallback it assigns.
         initViews(saveInsta);
-        b.a.c.d_2.a(this);
+        FirebaseApp.initializeApp(this);
         // Called once per onCreate, so each new instance of this activity, including one recreated
         // after a configuration change, picks a new random prediction.
         showAltaRex();
