@@ -97,28 +97,28 @@ public class MainActivity extends AppCompatActivity {
 
 	/**
 	 * Binds every view by id from R.layout.main and wires the click listeners and request
-	 * callbacks. The casts assume each id refers to a view of the matching type in that layout.
+	 * callbacks. Each field's type assumes its id refers to a view of that type in that layout.
 	 */
 	private void initViews(final Bundle savedInstanceState) {
     	        
-			rootLayout = (LinearLayout) findViewById(R.id.toplinearfullmother);
-			contentLayer = (LinearLayout) findViewById(R.id.layer2child);
-			 topMenuBar = (LinearLayout) findViewById(R.id.topmenubar);
-			 shareScroll = (HorizontalScrollView) findViewById(R.id.hscroll1sharecompany);
-			 mainLinear1 = (LinearLayout) findViewById(R.id.linear1);
-			 bottomMenuBar = (LinearLayout) findViewById(R.id.bottommenubar);
-			 logoImage = (ImageView) findViewById(R.id.logo);
-			 titleText = (TextView) findViewById(R.id.textview1);
-			 shareButton = (ImageView) findViewById(R.id.shbutton);
-			 inputField = (EditText) findViewById(R.id.edittext4);
-			 adView = (AdView) findViewById(R.id.adview1);
-			 statusText = (TextView) findViewById(R.id.textview3);
-			 progressBar = (ProgressBar) findViewById(R.id.progressbar1);
-			 contentScroll = (ScrollView) findViewById(R.id.vscroll2);
-			 predictionText = (TextView) findViewById(R.id.textview2);
-			 aboutButton = (ImageView) findViewById(R.id.aboutcompany);
-			 exitButton = (ImageView) findViewById(R.id.exit);
-			 studioButton = (ImageView) findViewById(R.id.webzstudio);
+			rootLayout = findViewById(R.id.toplinearfullmother);
+			contentLayer = findViewById(R.id.layer2child);
+			 topMenuBar = findViewById(R.id.topmenubar);
+			 shareScroll = findViewById(R.id.hscroll1sharecompany);
+			 mainLinear1 = findViewById(R.id.linear1);
+			 bottomMenuBar = findViewById(R.id.bottommenubar);
+			 logoImage = findViewById(R.id.logo);
+			 titleText = findViewById(R.id.textview1);
+			 shareButton = findViewById(R.id.shbutton);
+			 inputField = findViewById(R.id.edittext4);
+			 adView = findViewById(R.id.adview1);
+			 statusText = findViewById(R.id.textview3);
+			 progressBar = findViewById(R.id.progressbar1);
+			 contentScroll = findViewById(R.id.vscroll2);
+			 predictionText = findViewById(R.id.textview2);
+			 aboutButton = findViewById(R.id.aboutcompany);
+			 exitButton = findViewById(R.id.exit);
+			 studioButton = findViewById(R.id.webzstudio);
 			 // One builder, created with the activity as its context.
 			 dialogBuilder = new AlertDialog.Builder(this);
 			 // The requester is built once, holding this activity, and is reused for the request
