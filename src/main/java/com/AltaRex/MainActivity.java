@@ -66,8 +66,8 @@ public class MainActivity extends AppCompatActivity {
 	 * without it.
 	 */
 	@Override
-    protected void onCreate(Bundle saveInsta) {
-        super.onCreate(saveInsta);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         // The fields are reset before initViews and showAltaRex read them. dayNumber stays
         // 0.0 until a value is drawn, and 0.0 matches no branch.
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         
         // initViews must come first: showAltaRex uses the views, requester and
         // requestCallback it assigns.
-        initViews(saveInsta);
+        initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         // Called once per onCreate, so each new instance of this activity, including one recreated
         // after a configuration change, picks a new random prediction.

@@ -13,8 +13,8 @@ public class SpleshActivity extends AppCompatActivity {
 	private Timer timer;
 
 	@Override
-	protected void onCreate(Bundle saveInsta) {
-		super.onCreate(saveInsta);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splesh);
 		timer = new Timer();
 		// 3 * 1000 ms, well inside MainActivity's 12 s wait.
